@@ -41,10 +41,10 @@ public class ReadView extends AppCompatTextView {
     // Index of the line found at the scaled-down content height, minus one line.
     private int getLineNum() {
         Layout l = this.getLayout();
-        int line = this.getHeight() - this.getPaddingTop() - this.getPaddingBottom() - this.getLineHeight();
+        int height = this.getHeight() - this.getPaddingTop() - this.getPaddingBottom() - this.getLineHeight();
         // Example: height 1000, no padding and line height 60 give 940, and 940 / 1.4 truncates to
         // y = 671.
-        int y = (int)(line / 1.4F);
+        int y = (int)(height / 1.4F);
         return l != null ? l.getLineForVertical(y) : 0;
     }
 }
